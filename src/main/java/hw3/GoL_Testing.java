@@ -49,8 +49,8 @@ public class GoL_Testing
 				public void run ()
 					{
 					// Life.java and Cell.java are named by paths relative to the working
-					// directory, under src/hw3.
-					SpecCheck.testAndZip (GoL_Testing.class, "SUBMIT_THIS_hw3", "hw3", "src/hw3/Life.java", "src/hw3/Cell.java");
+					// directory, under src/main/java/hw3.
+					SpecCheck.testAndZip (GoL_Testing.class, "SUBMIT_THIS_hw3", "hw3", "src/main/java/hw3/Life.java", "src/main/java/hw3/Cell.java");
 					// "runnable" is anonymous class that is given a few lines to do one unique thing
 					// such code is used to make sure thread used is done properly by GUI system
 					SpecCheck.test (GoL_Testing.class);
