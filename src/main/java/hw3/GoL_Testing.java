@@ -736,7 +736,7 @@ public class GoL_Testing
 				}
 			catch (IOException ioe)
 				{
-				return;
+				throw ioe;
 				}
 			}
 	
@@ -761,7 +761,7 @@ public class GoL_Testing
 				}
 			catch (IOException ioe)
 				{
-				return;
+				throw ioe;
 				}
 			}
 	
@@ -780,7 +780,7 @@ public class GoL_Testing
 				}
 			catch (IOException ioe)
 				{
-				return;
+				throw ioe;
 				}
 			life = new Life (tempFile, allInts, allInts);
 			Assert.assertEquals (
@@ -811,7 +811,7 @@ public class GoL_Testing
 				}
 			catch (IOException ioe)
 				{
-				return;
+				throw ioe;
 				}
 			}
 	
@@ -837,7 +837,7 @@ public class GoL_Testing
 				}
 			catch (IOException ioe)
 				{
-				return;
+				throw ioe;
 				}
 			}
 	
@@ -863,7 +863,7 @@ public class GoL_Testing
 				}
 			catch (IOException ioe)
 				{
-				return;
+				throw ioe;
 				}
 			}
 	
@@ -901,7 +901,7 @@ public class GoL_Testing
 				}
 			catch (IOException ioe)
 				{
-				return;
+				throw ioe;
 				}
 			}
 	

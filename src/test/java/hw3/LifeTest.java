@@ -35,4 +35,20 @@ public class LifeTest
 			Assert.assertEquals ("generation " + gen, String.join ("\n", glider[gen]) + "\n", life.toString ());
 			}
 		}
+	
+	// a grid file that can't be written must fail the file spec test, not pass it
+	@Test (expected = IOException.class)
+	public void unwritableGridFileFails () throws IOException
+		{
+		GoL_Testing spec = new GoL_Testing ();
+		// the folder itself stands in for the file, so writing it fails
+		spec.tempFolder = new TemporaryFolder ()
+			{
+			public File newFile (String name)
+				{
+				return tempFolder.getRoot ();
+				}
+			};
+		spec.lifeFileCon1 ();
+		}
 	}
