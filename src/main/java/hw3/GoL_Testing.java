@@ -44,7 +44,7 @@ public class GoL_Testing
 			{ // run the tests and build the submission zip file
 			// The test-and-zip run is posted to the Swing event thread with invokeLater instead of
 			// running on the main thread.
-			javax.swing.SwingUtilities.invokeLater (new Runnable ()
+			SwingUtilities.invokeLater (new Runnable ()
 				{
 				public void run ()
 					{
