@@ -1255,7 +1255,6 @@ public class GoL_Testing
 		      
 	    
 	    // ***** FIELD TESTS ***** //
-	    Field field = null;
 	    // Static fields pass as private or protected, but instance fields must be private. A
 	    // protected instance field fails even though a protected static field would pass.
 	    final LinkedList<Field> fields = new LinkedList<> ();
@@ -1629,7 +1628,6 @@ public class GoL_Testing
 					 + "in the right package.");
 		}
       
-    Field field = null;
     // Same field rule as for hw3.Life: static fields may be private or protected, and instance
     // fields must be private.
     final LinkedList<Field> fields = new LinkedList<Field> ();
