@@ -135,7 +135,7 @@ public class GoL_Testing
 		   full = {"1 1 1", "1 1 1", "1 1 1"};
 	
 	// live cell instance, with all ints for survive and born rules
-	public final static Cell dCell = new Cell (true, allInts, allInts);
+	public final static Cell liveCell = new Cell (true, allInts, allInts);
 	
 	// helpers
 	boolean passed;
@@ -241,7 +241,7 @@ public class GoL_Testing
 				for (int neighbors = 0; neighbors <= 8; neighbors++)
 					{
 					// add alive neighbors according to neighbor count
-					for (int i = 1; i <= neighbors; i++) cells.add (dCell);
+					for (int i = 1; i <= neighbors; i++) cells.add (liveCell);
 					// instantiate a instance with the born rule, having not born yet
 					cell = new Cell (false, ints, survive1);
 					// set neighbors to our neighbor group
@@ -279,13 +279,13 @@ public class GoL_Testing
 			// to surviveRules constains/doesn't contain the neighbor count
 			for (int[] ints : powerSet (allIntsList))
 				{
-				// The list holds n references to the shared dCell. No test ever calls
-				// nextGeneration on dCell, so it stays alive and every entry counts as a live
+				// The list holds n references to the shared liveCell. No test ever calls
+				// nextGeneration on liveCell, so it stays alive and every entry counts as a live
 				// neighbor.
 				for (int neighbors = 0; neighbors <= 8; neighbors++)
 					{
 					// add alive neighbors according to neighbor count
-					for (int i = 1; i <= neighbors; i++) cells.add (dCell);
+					for (int i = 1; i <= neighbors; i++) cells.add (liveCell);
 					// instantiate a new instance with the survive rule, having already been born
 					cell = new Cell (true, born1, ints);
 					// set neighbors to our neighbor group
@@ -329,7 +329,7 @@ public class GoL_Testing
 				for (int neighbors = 0; neighbors <= 8; neighbors++)
 					{
 					// add alive neighbors according to neighbor count
-					for (int i = 1; i <= neighbors; i++) cells.add (dCell);
+					for (int i = 1; i <= neighbors; i++) cells.add (liveCell);
 					// instantiate a new instance with the born rule, having not born yet
 					cell = new Cell (false, ints, survive1);
 					// set neighbors to our neighbor group
@@ -375,7 +375,7 @@ public class GoL_Testing
 				for (int neighbors = 0; neighbors <= 8; neighbors++)
 					{
 					// add alive neighbors according to neighbor count
-					for (int i = 1; i <= neighbors; i++) cells.add (dCell);
+					for (int i = 1; i <= neighbors; i++) cells.add (liveCell);
 					// instantiate a new instance with the survive rule, having already been born
 					cell = new Cell (true, born1, ints);
 					// set neighbors to our neighbor group
@@ -428,12 +428,12 @@ public class GoL_Testing
 					for (int i = 1; i <= neighbors; i++)
 						{
 						// determine if neighbor is alive or dead by nAlive
-						if (i <= nAlive) cells.add (dCell);
+						if (i <= nAlive) cells.add (liveCell);
 						else cells.add (new Cell (false, allInts, allInts));
 						} // for neighbors
 					// instantiate new instance and set it's neighbors to the list
 					cell = new Cell (true, allInts, allInts);
-					// Example: neighbors = 3 and nAlive = 1 give [dCell, dead, dead], and the
+					// Example: neighbors = 3 and nAlive = 1 give [liveCell, dead, dead], and the
 					// expected count is 1. Dead entries are fresh Cell(false, ...) objects, so
 					// alive and dead neighbors are distinct objects.
 					cell.setNeighbors (cells);
@@ -471,7 +471,7 @@ public class GoL_Testing
 					for (int i = 1; i <= neighbors; i++)
 						{
 						// determine if neighbor is alive or dead by nAlive
-						if (i <= nAlive) cells.add (dCell);
+						if (i <= nAlive) cells.add (liveCell);
 						else cells.add (new Cell (false, allInts, allInts));
 						} // for neighbors
 					// instantiate new instance and set it's neighbors to the list
