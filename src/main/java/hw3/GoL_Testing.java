@@ -1240,11 +1240,11 @@ public class GoL_Testing
 	    try
 			{
 			Class<?> cls = Class.forName ("hw3.Life");
-	        // 0x0001 is Modifier.PUBLIC, and the check demands exact equality. A class that is
+	        // The check demands exactly Modifier.PUBLIC. A class that is
 	        // public but also final or abstract fails.
 	        Assert.assertTrue (
 	        		"The modifiers for class hw3.Life are not correct. " +
-	        		getModifierDiff (0x0001, cls.getModifiers ()), 0x0001 == cls.getModifiers ());
+	        		getModifierDiff (Modifier.PUBLIC, cls.getModifiers ()), Modifier.PUBLIC == cls.getModifiers ());
 	        }
 	    catch (ClassNotFoundException e)
 			{
@@ -1296,7 +1296,7 @@ public class GoL_Testing
 	    Assert.assertTrue (
 	    		"The modifiers for constructor hw3.Life(java.lang.String" +
 	    		"[], int[], int[]) are not correct. " +
-	    		getModifierDiff (0x0001, ctor.getModifiers ()), 0x0001 == ctor.getModifiers ());
+	    		getModifierDiff (Modifier.PUBLIC, ctor.getModifiers ()), Modifier.PUBLIC == ctor.getModifiers ());
 	    
 	    exceptions = Arrays.<Class<?>> asList (ctor.getExceptionTypes ());
 	    
@@ -1324,7 +1324,7 @@ public class GoL_Testing
 	    Assert.assertTrue (
 	    		"The modifiers for constructor hw3.Life(java.io.File, " +
 	    		"int[], int[]) are not correct. " +
-	    		getModifierDiff (0x0001, ctor.getModifiers ()), 0x0001 == ctor.getModifiers ());
+	    		getModifierDiff (Modifier.PUBLIC, ctor.getModifiers ()), Modifier.PUBLIC == ctor.getModifiers ());
 	    
 	    exceptions = Arrays.<Class<?>> asList (ctor.getExceptionTypes ());
 	    
@@ -1397,7 +1397,7 @@ public class GoL_Testing
 	    Assert.assertTrue (
 	    		"The modifiers for method toString() in class hw3.Life are not correct. " +
 	    		getModifierDiff (1025, method.getModifiers ()), 1025 == method.getModifiers () || 
-	    		0x0001 == method.getModifiers ());
+	    		Modifier.PUBLIC == method.getModifiers ());
 	    
 	    exceptions = Arrays.<Class<?>> asList (method.getExceptionTypes ());
 	    
@@ -1429,7 +1429,7 @@ public class GoL_Testing
 	    Assert.assertTrue (
 	    		"The modifiers for method getRows() in class hw3.Life are not correct. " +
 	    		getModifierDiff (1025, method.getModifiers ()), 1025 ==  method.getModifiers () || 
-	    		0x0001 == method.getModifiers ());
+	    		Modifier.PUBLIC == method.getModifiers ());
 	    
 	    exceptions = Arrays.<Class<?>> asList (method.getExceptionTypes ());
 	    
@@ -1461,7 +1461,7 @@ public class GoL_Testing
 	    Assert.assertTrue (
 	    		"The modifiers for method getCell(int, int) in class hw3.Life are not correct. " +
 	    		getModifierDiff (1025, method.getModifiers ()), 1025 == method.getModifiers () || 
-	    		0x0001 == method.getModifiers ());
+	    		Modifier.PUBLIC == method.getModifiers ());
 	    
 	    exceptions = Arrays.<Class<?>> asList (method.getExceptionTypes ());
 	    
@@ -1493,7 +1493,7 @@ public class GoL_Testing
 	    Assert.assertTrue (
 	    		"The modifiers for method getColumns() in class hw3.Life are not correct. " +
 	    		getModifierDiff (1025, method.getModifiers ()), 1025 == method.getModifiers () ||
-	    		0x0001 == method.getModifiers ());
+	    		Modifier.PUBLIC == method.getModifiers ());
 	    
 	    exceptions = Arrays.<Class<?>> asList (method.getExceptionTypes ());
 	    
@@ -1525,7 +1525,7 @@ public class GoL_Testing
 	    Assert.assertTrue (
 	    		"The modifiers for method nextGeneration() in class hw3.Life are not correct. " +
 	    		getModifierDiff (1025, method.getModifiers ()), 1025 == method.getModifiers () ||
-	    		0x0001 == method.getModifiers ());
+	    		Modifier.PUBLIC == method.getModifiers ());
 	    
 	    exceptions = Arrays.<Class<?>> asList (method.getExceptionTypes ());
 	    
@@ -1619,7 +1619,7 @@ public class GoL_Testing
 		Class<?> cls = Class.forName ("hw3.Cell");
         Assert.assertTrue (
         		"The modifiers for class hw3.Cell are not correct. " +
-        		getModifierDiff (0x0001, cls.getModifiers ()), 0x0001 == cls.getModifiers ());
+        		getModifierDiff (Modifier.PUBLIC, cls.getModifiers ()), Modifier.PUBLIC == cls.getModifiers ());
 		}
     catch (ClassNotFoundException e)
 		{
@@ -1666,7 +1666,7 @@ public class GoL_Testing
     Assert.assertTrue (
     		"The modifiers for constructor hw3.Cell(boolean" +
     		", int[], int[]) are not correct. " +
-    		getModifierDiff (0x0001, ctor.getModifiers ()), 0x0001 == ctor.getModifiers ());
+    		getModifierDiff (Modifier.PUBLIC, ctor.getModifiers ()), Modifier.PUBLIC == ctor.getModifiers ());
     
     exceptions = Arrays.<Class<?>> asList (ctor.getExceptionTypes ());
     
@@ -1721,7 +1721,7 @@ public class GoL_Testing
     Assert.assertTrue (
     		"The modifiers for method toString() in class hw3.Cell are not correct. " +
     		getModifierDiff (1025, method.getModifiers ()), 1025 == method.getModifiers () || 
-    		0x0001 == method.getModifiers ());
+    		Modifier.PUBLIC == method.getModifiers ());
     
     exceptions = Arrays.<Class<?>> asList (method.getExceptionTypes ());
     
@@ -1753,7 +1753,7 @@ public class GoL_Testing
     Assert.assertTrue (
     		"The modifiers for method isAlive() in class hw3.Cell are not correct. " +
     		getModifierDiff (1025, method.getModifiers ()), 1025 == method.getModifiers () ||
-    		0x0001 == method.getModifiers ());
+    		Modifier.PUBLIC == method.getModifiers ());
     
     exceptions = Arrays.<Class<?>> asList (method.getExceptionTypes ());
     
@@ -1785,7 +1785,7 @@ public class GoL_Testing
     Assert.assertTrue (
     		"The modifiers for method isAliveAfterNextGeneration() in class hw3.Cell are not correct. " +
     		getModifierDiff (1025, method.getModifiers ()), 1025 == method.getModifiers () ||
-    		0x0001 == method.getModifiers ());
+    		Modifier.PUBLIC == method.getModifiers ());
     
     exceptions = Arrays.<Class<?>> asList (method.getExceptionTypes ());
     
@@ -1817,7 +1817,7 @@ public class GoL_Testing
     Assert.assertTrue (
     		"The modifiers for method getNumAliveNeighbors() in class hw3.Cell are not correct. " +
     		getModifierDiff (1025, method.getModifiers ()), 1025 ==  method.getModifiers () || 
-    		0x0001 == method.getModifiers ());
+    		Modifier.PUBLIC == method.getModifiers ());
     
     exceptions = Arrays.<Class<?>> asList (method.getExceptionTypes ());
     
@@ -1849,7 +1849,7 @@ public class GoL_Testing
     Assert.assertTrue (
     		"The modifiers for method setIsAliveNextGeneration() in class hw3.Cell are not correct. " +
     		getModifierDiff (1025, method.getModifiers ()), 1025 == method.getModifiers () ||
-    		0x0001 == method.getModifiers ());
+    		Modifier.PUBLIC == method.getModifiers ());
     
     exceptions = Arrays.<Class<?>> asList (method.getExceptionTypes ());
     
@@ -1881,7 +1881,7 @@ public class GoL_Testing
     Assert.assertTrue (
     		"The modifiers for method getSurviveRule() in class hw3.Cell are not correct. " +
     		getModifierDiff (1025, method.getModifiers ()), 1025 == method.getModifiers () ||
-    		0x0001 == method.getModifiers ());
+    		Modifier.PUBLIC == method.getModifiers ());
     
     exceptions = Arrays.<Class<?>> asList (method.getExceptionTypes ());
     
@@ -1913,7 +1913,7 @@ public class GoL_Testing
     Assert.assertTrue (
     		"The modifiers for method getNumNeighbors() in class hw3.Cell are not correct. " +
     		getModifierDiff (1025, method.getModifiers ()), 1025 == method.getModifiers () ||
-    		0x0001 == method.getModifiers ());
+    		Modifier.PUBLIC == method.getModifiers ());
     
     exceptions = Arrays.<Class<?>> asList (method.getExceptionTypes ());
     
@@ -1945,7 +1945,7 @@ public class GoL_Testing
     Assert.assertTrue (
     		"The modifiers for method getBornRule() in class hw3.Cell are not correct. " +
     		getModifierDiff (1025, method.getModifiers ()), 1025 == method.getModifiers () ||
-    		0x0001 == method.getModifiers ());
+    		Modifier.PUBLIC == method.getModifiers ());
     
     exceptions = Arrays.<Class<?>> asList (method.getExceptionTypes ());
     
@@ -1979,7 +1979,7 @@ public class GoL_Testing
     Assert.assertTrue (
     		"The modifiers for method setNeighbors(java.util.ArrayList) in class hw3.Cell are not correct. " +
     		getModifierDiff (1025, method.getModifiers ()),  1025 == method.getModifiers () ||
-    		0x0001 == method.getModifiers ());
+    		Modifier.PUBLIC == method.getModifiers ());
     
     exceptions = Arrays.<Class<?>> asList (method.getExceptionTypes ());
     
@@ -2011,7 +2011,7 @@ public class GoL_Testing
     Assert.assertTrue (
     		"The modifiers for method nextGeneration() in class hw3.Cell are not correct. " +
     		getModifierDiff (1025, method.getModifiers ()), 1025 == method.getModifiers () ||
-    		0x0001 == method.getModifiers ());
+    		Modifier.PUBLIC == method.getModifiers ());
     
     exceptions = Arrays.<Class<?>> asList (method.getExceptionTypes ());
     
